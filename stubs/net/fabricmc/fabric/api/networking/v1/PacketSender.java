@@ -1,0 +1,5 @@
+package net.fabricmc.fabric.api.networking.v1;
+
+// Fabric API stand-in: PacketSender.
+public interface PacketSender {
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Minecraft stand-in: EntityModel.
+public class class_583<T> {
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Minecraft stand-in: ClientPlayNetworkHandler.
+public class class_634 {
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Minecraft stand-in: ModelTransformationMode.
+public enum class_811 {
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Minecraft stand-in: HeldItemFeatureRenderer.
+public class class_989 {
+}
